@@ -1,0 +1,9 @@
+package com.mobile.game;
+
+import android.app.Application;
+
+public class BaseApplication extends Application {
+
+    public static BaseApplication instance;
+
+}
